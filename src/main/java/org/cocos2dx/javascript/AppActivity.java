@@ -1,3 +1,4 @@
+// Engine stand-in.
 package org.cocos2dx.javascript;
 
 public class AppActivity extends android.app.Activity {

@@ -2,14 +2,13 @@ package org.cocos2dx.javascript;
 
 import android.app.*;
 import org.junit.*;
-import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-@RunWith(RobolectricTestRunner.class)
+@org.junit.runner.RunWith(RobolectricTestRunner.class)
 public class AlarmReceiverTest {
 
     @Test
-    public void alarmPostsNotification() {
+    public void postsNotification() {
         Application app = RuntimeEnvironment.getApplication();
         new AlarmReceiver().onReceive(app, null);
         Notification n = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(0);
