@@ -21,13 +21,12 @@ public class AlarmReceiver extends BroadcastReceiver{
     public void onReceive(Context context, Intent intent){
         Log.i("AlarmReceiver","new notification");
         NotificationManager notificationManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
-        Intent intent1 = new Intent(context.getApplicationContext(),AppActivity.class);
         Notification n = new NotificationCompat.Builder(context.getApplicationContext())
                 .setSmallIcon(R.drawable.icon)
                 .setTicker(  context.getString(R.string.notification_ticker))
                 .setContentTitle(context.getString(R.string.notification_title))
                 .setContentText(context.getString(R.string.notification_text))
-                .setContentIntent(PendingIntent.getActivity(context.getApplicationContext(),0,intent1,0))
+                .setContentIntent(PendingIntent.getActivity(context.getApplicationContext(),0,new Intent(context.getApplicationContext(),AppActivity.class),0))
                 .setAutoCancel(true).build();
         // The fixed id 0 means each new alarm replaces the notification already shown instead of
         // adding another.
